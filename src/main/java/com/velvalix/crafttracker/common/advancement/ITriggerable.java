@@ -1,6 +1,6 @@
 package com.velvalix.crafttracker.common.advancement;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.level.ServerPlayer;
 
 /**
  * Implemented by objects that can fire an advancement trigger for a player.
@@ -9,5 +9,5 @@ public interface ITriggerable {
 	/**
 	 * Takes a server-side player.
 	 */
-	void trigger(final ServerPlayerEntity player);
+	void trigger(final ServerPlayer player);
 }
