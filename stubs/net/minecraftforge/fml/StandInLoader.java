@@ -34,7 +34,7 @@ public class StandInLoader {
     /**
      * Constructs the mod class as Forge does, once its mod id is found in a mods.toml.
      */
-    public static Object construct(Class<?> modClass) throws Exception {
+    public static void construct(Class<?> modClass) throws Exception {
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) {
             throw new IllegalArgumentException(modClass.getName() + " is not annotated @Mod");
@@ -42,7 +42,7 @@ public class StandInLoader {
         if (!isDeclared(mod.value(), modClass.getClassLoader())) {
             throw new IllegalStateException("No META-INF/mods.toml declares modId " + mod.value());
         }
-        return modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
     }
 
     /**
