@@ -19,8 +19,8 @@ public class ModContainerTypes {
     public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.Keys.CONTAINER_TYPES, "crafttracker");
 
     private static <X extends AbstractContainerMenu, T extends MenuType<X>> RegistryObject<MenuType<X>> register(String name, IContainerFactory<X> factory) {
-        // The cast picks the Supplier overload, so the menu type is built later at registration.
-        return register(name, (Supplier<MenuType<X>>) () -> IForgeMenuType.create(factory));
+        // The supplier defers building the menu type until registration.
+        return register(name, () -> IForgeMenuType.create(factory));
     }
 
     private static <T extends MenuType<?>> RegistryObject<T> register(String name, Supplier<T> sup) {
